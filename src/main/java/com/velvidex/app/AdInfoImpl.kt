@@ -53,7 +53,7 @@ class AdInfoImpl : IAdInfo {
         // under the second lock, and the ad SDK valid.
         if (openAppTimes > AppCache.Group.data.isShowAd
             && overHotTime && !BaseApp.appInfo.isLockTwo()
-            && MixAdManager.adSdkIsValid_2()
+            && MixAdManager.adSdkIsValid()
         ) {
             SplashHotActivity.start(BaseApp.topActivity)
         }

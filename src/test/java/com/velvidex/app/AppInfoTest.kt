@@ -43,7 +43,7 @@ class AppInfoTest {
         assertTrue(BaseApp.appInfo is AppInfoImpl)
         assertTrue(BaseApp.adInfo is AdInfoImpl)
         assertEquals(1, MStore.getInt("key_open_app_times"))
-        assertTrue(MixAdManager.adSdkIsValid_2())
+        assertTrue(MixAdManager.adSdkIsValid())
     }
 
     @Test

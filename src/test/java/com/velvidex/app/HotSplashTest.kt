@@ -71,7 +71,7 @@ class HotSplashTest {
             override fun gdtAppId() = ""
         }
         MixAdManager.init()
-        assertFalse(MixAdManager.adSdkIsValid_2())
+        assertFalse(MixAdManager.adSdkIsValid())
         assertNull("ad set-up failed", comeBackAfter(30_001))
     }
 }

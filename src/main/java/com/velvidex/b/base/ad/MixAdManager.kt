@@ -22,7 +22,7 @@ object MixAdManager {
         MLog.d("MixAdManager", "广告SDK初始化: $sdkValid")
     }
 
-    fun adSdkIsValid_2() = sdkValid
+    fun adSdkIsValid() = sdkValid
 
     fun showSplash(activity: Activity, container: ViewGroup, adPos: Int, onClose: () -> Unit) {
         AdSdk.showSplash(activity, container, adPos, onClose)
