@@ -19,25 +19,25 @@ class AdInfoImpl : IAdInfo {
     override fun ksAppId() = "KS_APP_ID_PLACEHOLDER"
 
     // Banner
-    override fun adPosBanner() = 1006235
+    override fun adPosBanner() = BuildConfig.AD_POS_BANNER
 
     // 固定位置
-    override fun adPosFixedPosition() = 1006232
+    override fun adPosFixedPosition() = BuildConfig.AD_POS_FIXED_POSITION
 
     //全屏视频
-    override fun adPosFullscreen() = 0
+    override fun adPosFullscreen() = BuildConfig.AD_POS_FULLSCREEN
 
     // 插屏
-    override fun adPosInsertScreen() = 1006234
+    override fun adPosInsertScreen() = BuildConfig.AD_POS_INSERT_SCREEN
 
     //激励视频
-    override fun adPosRewardVideo() = 1006233
+    override fun adPosRewardVideo() = BuildConfig.AD_POS_REWARD_VIDEO
 
     // 开屏
-    override fun adPosSplash() = 1006230
+    override fun adPosSplash() = BuildConfig.AD_POS_SPLASH
 
     // 静态图
-    override fun adPosStaticImage() = 1006231
+    override fun adPosStaticImage() = BuildConfig.AD_POS_STATIC_IMAGE
 
     // 初始化快手SDK
     override fun initKsAdSdk() = false

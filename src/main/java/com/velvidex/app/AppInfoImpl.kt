@@ -30,7 +30,7 @@ class AppInfoImpl : IAppInfo {
      * and code.
      */
     override fun appVersion() = MStore.getString("key_debug_app_version_name", "1.1.0")
-    override fun appVersionCode() = MStore.getInt("key_debug_app_version_code", 1100)
+    override fun appVersionCode() = MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
 
     // 基础SDK的版本
     override fun adSdkVersion() = "10.0.0.0.0.9"
