@@ -48,7 +48,7 @@ class AdInfoImpl : IAdInfo {
         // hot-start splash.
         val overHotTime = appInBackgroundDuration > AppCache.Group.data.hotTime
 
-        val openAppTimes = MStore.getInt("key_open_app_times")
+        val openAppTimes = MStore.getInt(BaseApp.KEY_OPEN_APP_TIMES)
         // All four must hold: opened more than isShowAd times, in background long enough, not
         // under the second lock, and the ad SDK valid.
         if (openAppTimes > AppCache.Group.data.isShowAd
