@@ -21,18 +21,17 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         mRootView = LayoutInflater.from(activity)
             .inflate(R.layout.debug_plugin_list, null) as ViewGroup
 
-        val mRecyclerView: RecyclerView? = mRootView?.findViewById(R.id.debug_plugin_list_layout)
-        val layoutManager =
+        val recyclerView: RecyclerView? = mRootView?.findViewById(R.id.debug_plugin_list_layout)
+        recyclerView?.layoutManager =
             LinearLayoutManager(
                 activity,
                 LinearLayoutManager.VERTICAL,
                 false
             )
-        mRecyclerView?.layoutManager = layoutManager
         val adapter = InfoAdapter(activity)
         adapter.setKeyMinWidth(MScreen.dp2px(110))
         adapter.updateData(getData())
-        mRecyclerView?.adapter = adapter
+        recyclerView?.adapter = adapter
     }
 
     override fun release() {
